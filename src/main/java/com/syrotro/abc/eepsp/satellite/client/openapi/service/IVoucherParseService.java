@@ -2,7 +2,7 @@ package com.syrotro.abc.eepsp.satellite.client.openapi.service;
 
 import com.syrotro.abc.eepsp.satellite.client.openapi.model.vo.FileBase64VO;
 import com.syrotro.abc.eepsp.satellite.client.openapi.model.vo.FileByteVO;
-import com.syrotro.abc.eepsp.service.explain.common.bo.BaseResponseBO;
+import com.syrotro.abc.eepsp.satellite.client.openapi.model.bo.BaseResponseBO;
 
 import org.springframework.web.multipart.MultipartFile;
 

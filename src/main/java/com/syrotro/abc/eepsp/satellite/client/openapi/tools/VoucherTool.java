@@ -4,7 +4,7 @@ import com.syrotro.abc.eepsp.satellite.client.openapi.model.vo.FileBase64VO;
 import com.syrotro.abc.eepsp.satellite.client.openapi.model.vo.FileByteVO;
 import com.syrotro.abc.eepsp.satellite.client.openapi.service.IVoucherParseService;
 import com.syrotro.abc.eepsp.satellite.client.openapi.service.IVoucherVerifyService;
-import com.syrotro.abc.eepsp.service.explain.common.bo.BaseResponseBO;
+import com.syrotro.abc.eepsp.satellite.client.openapi.model.bo.BaseResponseBO;
 import com.syrotro.ecp.service.log.EcpLogFactory;
 import com.syrotro.ecp.service.log.IEcpLog;
 import com.syrotro.ecp.service.tool.OSGiUtil;

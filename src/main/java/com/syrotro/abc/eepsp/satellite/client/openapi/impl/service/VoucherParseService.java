@@ -7,8 +7,8 @@ import com.syrotro.abc.eepsp.satellite.client.openapi.model.vo.FileByteVO;
 import com.syrotro.abc.eepsp.satellite.client.openapi.service.IVoucherBaseFunction;
 import com.syrotro.abc.eepsp.satellite.client.openapi.service.IVoucherParseService;
 import com.syrotro.abc.eepsp.satellite.client.openapi.tools.XmlUtil;
-import com.syrotro.abc.eepsp.service.explain.common.bo.BaseResponseBO;
-import com.syrotro.abc.eepsp.service.explain.common.type.ElecVoucherBOEnum;
+import com.syrotro.abc.eepsp.satellite.client.openapi.model.bo.BaseResponseBO;
+import com.syrotro.abc.eepsp.satellite.client.openapi.model.enums.EleVoucherEnum;
 import com.syrotro.abc.eepsp.service.explain.verify.strategy.EleVoucherParseFactory;
 import com.syrotro.abc.eepsp.service.explain.verify.strategy.IEleVoucherParseStrategy;
 import com.syrotro.abc.eepsp.service.explain.voucher.service.IVoucherBillParseService;
@@ -50,7 +50,7 @@ public class VoucherParseService implements IVoucherParseService, IVoucherBaseFu
         // 获取解析策略
         IEleVoucherParseStrategy instance = EleVoucherParseFactory.getInstance(parseFileName);
         // 针对传递进来的一个解析文件，判断出其类型获取type
-        ElecVoucherBOEnum voucherType = instance.getElecVoucherBOEunm(file);
+        EleVoucherEnum voucherType = instance.getElecVoucherBOEunm(file);
         // 把解析文件中的信息读取出来放在JSONObject中JSONObject形式是key,value形式。
         JSONObject parseVoucher = instance.parseVoucher(file, voucherType.getConfigId());
         // A null from the strategy is the only failure turned into an error response; exceptions

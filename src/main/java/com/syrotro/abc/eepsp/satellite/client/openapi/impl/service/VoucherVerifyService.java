@@ -5,7 +5,7 @@ import com.syrotro.abc.eepsp.satellite.client.openapi.model.vo.FileBase64VO;
 import com.syrotro.abc.eepsp.satellite.client.openapi.model.vo.FileByteVO;
 import com.syrotro.abc.eepsp.satellite.client.openapi.service.IVoucherBaseFunction;
 import com.syrotro.abc.eepsp.satellite.client.openapi.service.IVoucherVerifyService;
-import com.syrotro.abc.eepsp.service.explain.common.bo.BaseResponseBO;
+import com.syrotro.abc.eepsp.satellite.client.openapi.model.bo.BaseResponseBO;
 import com.syrotro.abc.eepsp.service.explain.verify.domain.vo.VerifyRecordVO;
 import com.syrotro.abc.eepsp.service.explain.verify.strategy.EleVoucherParseFactory;
 import com.syrotro.abc.eepsp.service.explain.verify.strategy.IEleVoucherParseStrategy;
