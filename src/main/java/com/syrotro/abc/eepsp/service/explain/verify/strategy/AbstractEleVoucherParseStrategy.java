@@ -6,19 +6,26 @@ import com.alibaba.fastjson.JSONObject;
 import com.syrotro.abc.eepsp.satellite.client.openapi.exception.AbcIOException;
 import com.syrotro.abc.eepsp.satellite.client.openapi.exception.CheckFailedException;
 import com.syrotro.abc.eepsp.satellite.client.openapi.model.enums.EleVoucherEnum;
+import com.syrotro.abc.eepsp.satellite.client.openapi.transfer.VerifyRecordTransfer;
 import com.syrotro.abc.eepsp.service.explain.verify.domain.vo.VerifyRecordVO;
+import com.syrotro.abc.mapp.ygca.gwcw.common.types.YesnoEnum;
+import com.syrotro.abc.mapp.ygca.gwcw.domain.vo.CertInfoVO;
+import com.syrotro.abc.mapp.ygca.gwcw.domain.vo.SignInfoVO;
+import com.syrotro.abc.mapp.ygca.gwcw.domain.vo.VerifyResultVO;
 
 import java.io.ByteArrayInputStream;
+import java.util.Date;
 import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.bouncycastle.asn1.x509.Certificate;
 import org.springframework.web.multipart.MultipartFile;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
- * 各容器共用的解析逻辑：凭证的结构化数据是容器中的一个xml文件，由子类找出，在此转换为JSON。
+ * 各容器共用的解析逻辑：凭证的结构化数据是容器中的一个xml文件，由子类找出，在此转换为JSON；签名由子类验证，在此转换为验证记录。
  */
 public abstract class AbstractEleVoucherParseStrategy implements IEleVoucherParseStrategy {
 
@@ -71,7 +78,46 @@ public abstract class AbstractEleVoucherParseStrategy implements IEleVoucherPars
 
 	@Override
 	public VerifyRecordVO parseSign(MultipartFile file) {
-		throw new UnsupportedOperationException("签名验证尚未实现。");
+		VerifyResultVO result;
+		try {
+			result = verify(file);
+		} catch (Exception e) {
+			throw AbcIOException.newInstance("读取电子凭证文件失败。", e);
+		}
+		return VerifyRecordTransfer.getInstance().verifyResultToVerifyRecordVO(result);
+	}
+
+	/**
+	 * 验证容器中的签名
+	 *
+	 * @param file 电子凭证文件
+	 * @return 验证结果：没有签名时为NO且没有签名信息，否则签名信息取第一个签名
+	 * @throws Exception 容器无法读取
+	 */
+	protected abstract VerifyResultVO verify(MultipartFile file) throws Exception;
+
+	/**
+	 * 构建验证结果
+	 *
+	 * @param valid 签名是否全部有效
+	 * @param signTime 第一个签名的签名时间
+	 * @param cert 第一个签名的签名证书，没有时不带签名信息
+	 * @return 验证结果
+	 */
+	protected static VerifyResultVO verifyResult(boolean valid, Date signTime, Certificate cert) {
+		VerifyResultVO result = new VerifyResultVO();
+		result.setSuccessed(valid ? YesnoEnum.YES : YesnoEnum.NO);
+		if (cert != null) {
+			CertInfoVO certInfo = new CertInfoVO();
+			certInfo.setSubject(cert.getSubject().toString());
+			certInfo.setIssuer(cert.getIssuer().toString());
+			certInfo.setSerialNumber(cert.getSerialNumber().getValue().toString());
+			SignInfoVO signInfo = new SignInfoVO();
+			signInfo.setSignTime(signTime);
+			signInfo.setCertInfo(certInfo);
+			result.setSignInfo(signInfo);
+		}
+		return result;
 	}
 
 	private Map.Entry<String, byte[]> readDataFile(MultipartFile file) {
