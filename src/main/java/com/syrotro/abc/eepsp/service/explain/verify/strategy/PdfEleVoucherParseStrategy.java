@@ -27,6 +27,8 @@ import org.springframework.web.multipart.MultipartFile;
  */
 public class PdfEleVoucherParseStrategy extends AbstractEleVoucherParseStrategy {
 
+	private static final BouncyCastleProvider BC = new BouncyCastleProvider();
+
 	@Override
 	protected Map.Entry<String, byte[]> findDataFile(MultipartFile file) throws Exception {
 		try (PDDocument document = PDDocument.load(file.getBytes())) {
@@ -56,8 +58,7 @@ public class PdfEleVoucherParseStrategy extends AbstractEleVoucherParseStrategy 
 					if (i == 0) {
 						firstCert = cert.toASN1Structure();
 					}
-					valid &= signer.verify(new JcaSimpleSignerInfoVerifierBuilder().setProvider(new BouncyCastleProvider())
-							.build(cert));
+					valid &= signer.verify(new JcaSimpleSignerInfoVerifierBuilder().setProvider(BC).build(cert));
 				} catch (Exception e) {
 					// 无法解析或无法验证的签名即为无效签名
 					valid = false;
