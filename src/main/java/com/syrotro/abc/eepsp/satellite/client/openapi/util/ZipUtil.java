@@ -28,7 +28,6 @@ import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
 import org.apache.commons.io.FileUtils;
-import org.apache.commons.io.FilenameUtils;
 import org.fusesource.hawtbuf.ByteArrayInputStream;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -38,6 +37,10 @@ import org.springframework.web.multipart.MultipartFile;
 public final class ZipUtil {
 	private static final IEcpLog LOG = EcpLogFactory.getLog(ZipUtil.class);
 	private static final int BUFFER_SIZE = 2 * 1024;
+	/** 解压后数据总量上限（字节） */
+	private static final long MAX_UNZIP_SIZE = 100L * 1024 * 1024;
+	/** zip包条目数上限 */
+	private static final int MAX_ENTRY_COUNT = 1024;
 	
 	private ZipUtil() {
 	}
@@ -54,8 +57,8 @@ public final class ZipUtil {
 		}
 		List<EntityAttachmentSummaryVO> list = new ArrayList<EntityAttachmentSummaryVO>();
 		byte[] zipData = null;
-		try {
-			zipData = IOUtils.toByteArray(zip.getInputStream());
+		try (InputStream in = zip.getInputStream()) {
+			zipData = IOUtils.toByteArray(in);
 		} catch (IOException e) {
 			LOG.error("读取zip文件错误。", e);
 			return list;
@@ -74,11 +77,19 @@ public final class ZipUtil {
 		try {
 			zin = new ZipInputStream(new ByteArrayInputStream(zipData));
 			ZipEntry entry = null;
+			long total = 0;
+			int count = 0;
 
 			while ((entry = zin.getNextEntry()) != null) {
+				if (++count > MAX_ENTRY_COUNT) {
+					throw CheckFailedException.newInstance("zip包条目过多。");
+				}
 				String entryName = entry.getName();
 				ByteArrayOutputStream byteOutput = new ByteArrayOutputStream();
-				IOUtils.copy(zin, byteOutput);
+				total += org.apache.commons.io.IOUtils.copyLarge(zin, byteOutput, 0, MAX_UNZIP_SIZE - total + 1);
+				if (total > MAX_UNZIP_SIZE) {
+					throw CheckFailedException.newInstance("zip包解压后过大。");
+				}
 				byte[] data = byteOutput.toByteArray();
 				byteOutput.flush();
 				StreamUtil.closeStream(byteOutput);
@@ -106,8 +117,8 @@ public final class ZipUtil {
 			throw CheckFailedException.newInstance("zip包不能为空。");
 		}
 		byte[] zipData = null;
-		try {
-			zipData = IOUtils.toByteArray(zip.getInputStream());
+		try (InputStream in = zip.getInputStream()) {
+			zipData = IOUtils.toByteArray(in);
 		} catch (IOException e) {
 			LOG.error("读取zip文件错误。", e);
 			return null;
@@ -125,7 +136,9 @@ public final class ZipUtil {
 					continue;
 				}
 				ByteArrayOutputStream byteOutput = new ByteArrayOutputStream();
-				IOUtils.copy(zin, byteOutput);
+				if (org.apache.commons.io.IOUtils.copyLarge(zin, byteOutput, 0, MAX_UNZIP_SIZE + 1) > MAX_UNZIP_SIZE) {
+					throw CheckFailedException.newInstance("zip包解压后过大。");
+				}
 				byte[] data = byteOutput.toByteArray();
 				byteOutput.flush();
 				StreamUtil.closeStream(byteOutput);
@@ -154,7 +167,7 @@ public final class ZipUtil {
 					+ fileName));
 			zos = new ZipOutputStream(fos);
 			File sourceFile = new File(srcDir);
-			compress(sourceFile, zos, sourceFile.getName());
+			compress(sourceFile, zos, sourceFile.isDirectory() ? "" : sourceFile.getName());
 		} catch (Exception e) {
 			String msg = CommonUtil.spliceStr("压缩文件异常：", e.getMessage());
 			LOG.error(msg, e);
@@ -170,7 +183,7 @@ public final class ZipUtil {
 		try {
 			zos = new ZipOutputStream(out);
 			File sourceFile = new File(srcDir);
-			compress(sourceFile, zos, sourceFile.getName());
+			compress(sourceFile, zos, sourceFile.isDirectory() ? "" : sourceFile.getName());
 		} catch (Exception e) {
 			String msg = CommonUtil.spliceStr("压缩文件异常：", e.getMessage());
 			LOG.error(msg, e);
@@ -188,12 +201,12 @@ public final class ZipUtil {
 				byte[] buf = new byte[BUFFER_SIZE];
 				zos.putNextEntry(new ZipEntry(srcFile.getName()));
 				int len;
-				FileInputStream in = new FileInputStream(srcFile);
-				while ((len = in.read(buf)) != -1) {
-					zos.write(buf, 0, len);
+				try (FileInputStream in = new FileInputStream(srcFile)) {
+					while ((len = in.read(buf)) != -1) {
+						zos.write(buf, 0, len);
+					}
 				}
 				zos.closeEntry();
-				in.close();
 			}
 		} catch (Exception e) {
 			String msg = CommonUtil.spliceStr("压缩文件异常：", e.getMessage());
@@ -210,19 +223,20 @@ public final class ZipUtil {
 			if (sourceFile.isFile()) {
 				zos.putNextEntry(new ZipEntry(name));
 				int len;
-				FileInputStream in = new FileInputStream(sourceFile);
-				while ((len = in.read(buf)) != -1) {
-					zos.write(buf, 0, len);
+				try (FileInputStream in = new FileInputStream(sourceFile)) {
+					while ((len = in.read(buf)) != -1) {
+						zos.write(buf, 0, len);
+					}
 				}
 				zos.closeEntry();
-				in.close();
 			} else {
 				File[] listFiles = sourceFile.listFiles();
 				if (listFiles == null || listFiles.length == 0) {
 					return;
 				} else {
 					for (File file : listFiles) {
-						compress(file, zos, file.getName());
+						// 子文件夹中的条目保留其相对路径
+						compress(file, zos, name.isEmpty() ? file.getName() : name + "/" + file.getName());
 					}
 				}
 			}
@@ -265,6 +279,7 @@ public final class ZipUtil {
 						File entryFile = new File(targetFile, fileName);
 						checkEntryPath(targetFile, entryFile);
 						fileNames.add(fileName);
+						entryFile.getParentFile().mkdirs();
 						fos = new FileOutputStream(entryFile);
 						out = new BufferedOutputStream(fos, BUFFER_SIZE);
 						while ((count = in.read(dataByte, 0, BUFFER_SIZE)) != -1) {
@@ -275,7 +290,7 @@ public final class ZipUtil {
 						dirName = dirName.substring(0, dirName.length() - 1);
 						File dirFile = new File(targetFile, dirName);
 						checkEntryPath(targetFile, dirFile);
-						dirFile.mkdir();
+						dirFile.mkdirs();
 					}
 				} catch (Exception e) {
 					String msg = CommonUtil.spliceStr("压缩文件异常：", e.getMessage());
@@ -313,7 +328,7 @@ public final class ZipUtil {
 				return null;
 			}
 			InputStream ins = file.getInputStream();
-			File toFile = new File(FilenameUtils.getName(file.getOriginalFilename()));
+			File toFile = File.createTempFile("upload", null);
 			inputStreamToFile(ins, toFile);
 			ins.close();
 
@@ -325,17 +340,15 @@ public final class ZipUtil {
 	}
 
 	private static void inputStreamToFile(InputStream ins, File file) {
-		try {
-			OutputStream os = new FileOutputStream(file);
+		try (InputStream in = ins; OutputStream os = new FileOutputStream(file)) {
 			int bytesRead = 0;
 			byte[] buffer = new byte[8192];
-			while ((bytesRead = ins.read(buffer, 0, 8192)) != -1) {
+			while ((bytesRead = in.read(buffer, 0, 8192)) != -1) {
 				os.write(buffer, 0, bytesRead);
 			}
-			os.close();
-			ins.close();
 		} catch (Exception e) {
 			LOG.error("inputstream to file error", e);
+			throw AbcIOException.newInstance("inputstream to file error", e);
 		}
 	}
 	private static void closeZipInputStream(ZipInputStream zin) {

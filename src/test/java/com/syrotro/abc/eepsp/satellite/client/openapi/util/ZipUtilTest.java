@@ -46,7 +46,15 @@ class ZipUtilTest {
     @Test
     void splitsAZipIntoAttachments() throws Exception {
         byte[] zip = zip(entries());
-        List<EntityAttachmentSummaryVO> list = ZipUtil.zip2Attachments(upload(zip, "pack.zip"));
+        File existing = new File("pack.zip");
+        Files.write(existing.toPath(), bytes("keep"));
+        List<EntityAttachmentSummaryVO> list;
+        try {
+            list = ZipUtil.zip2Attachments(upload(zip, "pack.zip"));
+            assertArrayEquals(bytes("keep"), Files.readAllBytes(existing.toPath()));
+        } finally {
+            existing.delete();
+        }
         assertEquals(3, list.size());
         assertEquals("pack", list.get(0).getTitle());
         assertEquals(zip.length, list.get(0).getBsize());
@@ -55,7 +63,6 @@ class ZipUtilTest {
         assertEquals("xml", xml.getBtype());
         Blob data = xml.getAttachmentDetailVO().getData();
         assertEquals("<a/>", new String(data.getBytes(1, (int) data.length()), StandardCharsets.UTF_8));
-        assertFalse(new File("pack.zip").exists());
     }
 
     @Test
@@ -70,11 +77,13 @@ class ZipUtilTest {
         Path src = Files.createDirectories(tmp.resolve("src"));
         Path a = Files.write(src.resolve("a.txt"), bytes("A"));
         Path b = Files.write(src.resolve("b.txt"), bytes("B"));
+        Files.write(Files.createDirectories(src.resolve("sub")).resolve("a.txt"), bytes("C"));
 
         ZipUtil.toZip(src.toString(), tmp.resolve("out").toString(), "dir.zip");
         List<String> names = ZipUtil.deZip(tmp.resolve("out/dir.zip").toString(), tmp.resolve("dir").toString());
-        assertEquals(Arrays.asList("a.txt", "b.txt"), sorted(names));
+        assertEquals(Arrays.asList("a.txt", "b.txt", "sub/a.txt"), sorted(names));
         assertArrayEquals(bytes("B"), Files.readAllBytes(tmp.resolve("dir/b.txt")));
+        assertArrayEquals(bytes("C"), Files.readAllBytes(tmp.resolve("dir/sub/a.txt")));
 
         ByteArrayOutputStream single = new ByteArrayOutputStream();
         ZipUtil.toZip(a.toString(), single);
