@@ -52,9 +52,11 @@ class VoucherToolParseTest {
         String line = "<v:DetailInformationOfAirTicketTuple><v:Flight>MU%s</v:Flight><v:Carrier>MU</v:Carrier>"
                 + "</v:DetailInformationOfAirTicketTuple>";
         String xml = xbrl("<v:PassengerName contextRef=\"c\">张三</v:PassengerName>" + String.format(line, "5101")
-                + String.format(line, "5102"));
+                + String.format(line, "5102")
+                + "<v:AddressPhoneNumberOfPurchaser contextRef=\"c\">北京 010-1234</v:AddressPhoneNumberOfPurchaser>");
         JSONObject data = data(VoucherTool.parseFile(upload(pdf("atr_issuer_1.xml", xml), "air.PDF")));
         assertEquals("张三", data.getString("PassengerName"));
+        assertEquals("北京 010-1234", data.getString("AddressPhoneNumberOfPurchaser"));
         JSONArray lines = data.getJSONArray("DetailInformationOfAirTicketTuple");
         assertEquals(2, lines.size());
         assertEquals("MU5102", lines.getJSONObject(1).getString("Flight"));
@@ -70,6 +72,16 @@ class VoucherToolParseTest {
         assertEquals("006201040012345", data.getString("CustomerSettlementBankAccount"));
         assertEquals("0100.50", data.getJSONArray("InformationOfReconcileDetailsTuple").getJSONObject(0)
                 .getString("TransactionAmount"));
+    }
+
+    @Test
+    void keepsBothEntranceDatesOfATollFeeLine() throws Exception {
+        String xml = xbrl("<v:InformationOfTollFeeDetailItemsTuple><v:EntranceDateStart>20240101</v:EntranceDateStart>"
+                + "<v:EntranceDateEnd>20240102</v:EntranceDateEnd></v:InformationOfTollFeeDetailItemsTuple>");
+        JSONObject line = data(VoucherTool.parseFile(upload(ofd("inv_tlf_issuer_1.xml", xml), "toll.ofd")))
+                .getJSONArray("InformationOfTollFeeDetailItemsTuple").getJSONObject(0);
+        assertEquals("20240101", line.getString("EntranceDateStart"));
+        assertEquals("20240102", line.getString("EntranceDateEnd"));
     }
 
     @Test

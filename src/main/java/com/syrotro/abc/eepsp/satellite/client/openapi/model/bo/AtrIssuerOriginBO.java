@@ -272,6 +272,14 @@ public class AtrIssuerOriginBO extends VoucherBasicBO{
 		this.receiverIdentityCode = receiverIdentityCode;
 	}
 
+	public String getReceiverAddressAndPhone() {
+		return receiverAddressAndPhone;
+	}
+
+	public void setReceiverAddressAndPhone(String receiverAddressAndPhone) {
+		this.receiverAddressAndPhone = receiverAddressAndPhone;
+	}
+
 	public String getReceiverBankAndAccount() {
 		return receiverBankAndAccount;
 	}

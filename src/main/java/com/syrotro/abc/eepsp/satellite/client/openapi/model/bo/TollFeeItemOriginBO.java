@@ -25,13 +25,9 @@ public class TollFeeItemOriginBO implements IValueObject{
 	private String plateNumber;
 	@JSONField(name = "TypesOfVehicle")
 	private String vehicleType;
-	/**
-	 * Both entrance date fields carry the same JSON key EntranceDate, so one key is bound to two
-	 * properties and neither field has a key of its own.
-	 */
-	@JSONField(name = "EntranceDate")
+	@JSONField(name = "EntranceDateStart")
 	private String entranceDateStart;
-	@JSONField(name = "EntranceDate")
+	@JSONField(name = "EntranceDateEnd")
 	private String entranceDateEnd;
 	/**
 	 * Amount, rate and tax amount stay as text, as in the taxable item line, and are not parsed
