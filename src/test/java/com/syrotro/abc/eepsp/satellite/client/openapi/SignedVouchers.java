@@ -75,7 +75,11 @@ public final class SignedVouchers {
     }
 
     public static X509Certificate cert(KeyPair keys, String signatureAlgorithm) throws Exception {
-        X500Name name = new X500Name(DN);
+        return cert(keys, signatureAlgorithm, DN);
+    }
+
+    public static X509Certificate cert(KeyPair keys, String signatureAlgorithm, String dn) throws Exception {
+        X500Name name = new X500Name(dn);
         Date now = new Date();
         JcaX509v3CertificateBuilder builder = new JcaX509v3CertificateBuilder(name, SERIAL,
                 new Date(now.getTime() - 86400000L), new Date(now.getTime() + 86400000L), name, keys.getPublic());

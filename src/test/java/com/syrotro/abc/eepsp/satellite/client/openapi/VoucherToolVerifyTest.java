@@ -34,13 +34,14 @@ class VoucherToolVerifyTest {
     private static final String XML = VoucherFiles.xbrl("<v:TrainNumber contextRef=\"c\">G101</v:TrainNumber>");
     private static final Calendar SIGN_DATE = new GregorianCalendar(2024, Calendar.MARCH, 5, 10, 30, 0);
 
+    private static KeyPair rsa;
     private static KeyPair sm2;
     private static X509Certificate sm2Cert;
     private static byte[] signedPdf;
 
     @BeforeAll
     static void keys() throws Exception {
-        KeyPair rsa = SignedVouchers.rsaKeys();
+        rsa = SignedVouchers.rsaKeys();
         signedPdf = SignedVouchers.signPdf(pdf("rai_issuer_1.xml", XML), rsa, cert(rsa, "SHA256withRSA"), SIGN_DATE);
         sm2 = SignedVouchers.sm2Keys();
         sm2Cert = cert(sm2, "SM3withSM2");
@@ -68,6 +69,15 @@ class VoucherToolVerifyTest {
         VerifyRecordVO tampered = verify(replace(signedPdf, "G101", "G102"), "ticket.pdf");
         assertEquals(YesnoEnum.NO, tampered.getSuccessed());
         assertEquals("张三", tampered.getSigner());
+    }
+
+    @Test
+    void takesTheSignerFromACnFollowedByOtherRdns() throws Exception {
+        X509Certificate cnFirst = cert(rsa, "SHA256withRSA", "CN=李四@91110000987654321Y,OU=Test CA,O=Test Org,C=CN");
+        VerifyRecordVO record = verify(SignedVouchers.signPdf(pdf("rai_issuer_1.xml", XML), rsa, cnFirst, SIGN_DATE),
+                "ticket.pdf");
+        assertEquals("李四", record.getSigner());
+        assertEquals("91110000987654321Y", record.getBusinessNo());
     }
 
     @Test

@@ -14,7 +14,7 @@ import org.apache.commons.lang3.StringUtils;
 public class VerifyInfoExtractUtil {
 
     private final VerifyResultVO verifyResultVO;
-    private static final Pattern regSigner = Pattern.compile("(?<=CN=).*");
+    private static final Pattern regSigner = Pattern.compile("(?<=CN=)[^,]*");
     private static final Pattern regSignerEndWithAt = Pattern.compile( "(?<=CN=).*?(?=@)*");
     private static final Pattern regCaName = Pattern.compile("(?<=OU=).*?(?=,)");
     private static final Pattern regBusinessNo = Pattern.compile("(?<=@).*?(?=,)");
@@ -37,11 +37,10 @@ public class VerifyInfoExtractUtil {
          if(StringUtils.isEmpty(subject)){
          	return "";
          }
-         // For "CN=alice@123", splitting on "=" gives last part "alice@123", and the signer is
-         // "alice". The last "=" part is used, so a later RDN in the subject would be returned
-         // instead.
-         String[] split = subject.split("=");
-         //切割subject取最后一个作为验证人的名称
+         // For "CN=alice@123,O=org" the CN value is "alice@123", and the signer is "alice".
+         Matcher cn = regSigner.matcher(subject);
+         //取CN的值作为验证人的名称，没有CN时切割subject取最后一个
+         String[] split = cn.find() ? new String[] {cn.group()} : subject.split("=");
          if(split.length > 0){
         	 //最后一段包含“@”的话取“@”之前的部分，不包含则取整段
            	String signerEndWithAt = split[split.length-1].contains("@")?split[split.length-1].split("@")[0]:split[split.length-1];
@@ -85,12 +84,12 @@ public class VerifyInfoExtractUtil {
          if(StringUtils.isEmpty(subject)){
          	return "";
          }
-         // For "CN=alice@123" the result is "123". Everything after the last "@" is returned,
-         // including any following RDNs.
+         // For "CN=alice@123,O=org" the result is "123": the text after the last "@", up to the
+         // next RDN.
          String[] split = subject.split("@");
-         //如果切分的数组长度大于一的话，取最后一个字段
+         //如果切分的数组长度大于一的话，取最后一个字段中“,”之前的部分
          if(split.length > 1){
-        	 return split[split.length - 1];
+        	 return split[split.length - 1].split(",")[0];
          }else{
         	 return "-";
          }
