@@ -53,10 +53,12 @@ class VoucherToolParseTest {
                 + "</v:DetailInformationOfAirTicketTuple>";
         String xml = xbrl("<v:PassengerName contextRef=\"c\">张三</v:PassengerName>" + String.format(line, "5101")
                 + String.format(line, "5102")
-                + "<v:AddressPhoneNumberOfPurchaser contextRef=\"c\">北京 010-1234</v:AddressPhoneNumberOfPurchaser>");
+                + "<v:AddressPhoneNumberOfPurchaser contextRef=\"c\">北京 010-1234</v:AddressPhoneNumberOfPurchaser>"
+                + "<v:NameOfSeller contextRef=\"c\">东航</v:NameOfSeller>");
         JSONObject data = data(VoucherTool.parseFile(upload(pdf("atr_issuer_1.xml", xml), "air.PDF")));
         assertEquals("张三", data.getString("PassengerName"));
         assertEquals("北京 010-1234", data.getString("AddressPhoneNumberOfPurchaser"));
+        assertEquals("东航", data.getString("NameOfSeller"));
         JSONArray lines = data.getJSONArray("DetailInformationOfAirTicketTuple");
         assertEquals(2, lines.size());
         assertEquals("MU5102", lines.getJSONObject(1).getString("Flight"));

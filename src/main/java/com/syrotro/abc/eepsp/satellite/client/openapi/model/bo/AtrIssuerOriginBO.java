@@ -288,6 +288,14 @@ public class AtrIssuerOriginBO extends VoucherBasicBO{
 		this.receiverBankAndAccount = receiverBankAndAccount;
 	}
 
+	public String getIssuerName() {
+		return issuerName;
+	}
+
+	public void setIssuerName(String issuerName) {
+		this.issuerName = issuerName;
+	}
+
 	/**
 	 * The lowercase e after get keeps the bean property name eTicketNumber; renaming to
 	 * getETicketNumber would change the property name tools derive from it.
