@@ -142,8 +142,7 @@ public final class VoucherTool {
 	public static Object parseAllelec(MultipartFile file) {
 		// Unlike the verify and generic parse methods, this and the three methods below do not
 		// catch exceptions, so lookup or parse failures reach the caller.
-		Object objct = getVoucherParseService().parseAllelec(file);
-		return objct;
+		return getVoucherParseService().parseAllelec(file);
 	}
 
 	/**
@@ -154,8 +153,7 @@ public final class VoucherTool {
 	 * @return 解析返回结果
 	 */
 	public static Object parseNotGwSpecialVat(MultipartFile file) {
-		Object objct = getVoucherParseService().parseNotGwSpecialVat(file);
-		return objct;
+		return getVoucherParseService().parseNotGwSpecialVat(file);
 	}
 
 	/**
@@ -166,8 +164,7 @@ public final class VoucherTool {
 	 * @return 解析返回结果
 	 */
 	public static BaseResponseBO parseFiscalBills(MultipartFile file) {
-		BaseResponseBO baseResponseBO = getVoucherParseService().parseFiscalBills(file);
-		return baseResponseBO;
+		return getVoucherParseService().parseFiscalBills(file);
 	}
 
 	/**
@@ -178,8 +175,7 @@ public final class VoucherTool {
 	 * @return 解析返回结果
 	 */
 	public static BaseResponseBO parseDigEleVat(MultipartFile file) {
-		BaseResponseBO baseResponseBO = getVoucherParseService().parseDigEleVat(file);
-		return baseResponseBO;
+		return getVoucherParseService().parseDigEleVat(file);
 	}
 
 	/**

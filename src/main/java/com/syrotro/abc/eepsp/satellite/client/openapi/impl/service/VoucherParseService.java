@@ -118,12 +118,10 @@ public class VoucherParseService implements IVoucherParseService, IVoucherBaseFu
         if(checkResult.isError()){
             return checkResult;
         }
-        JSONObject jsonObject;
         // Only IOException is mapped to an error response; other failures from the XML conversion
         // propagate.
         try {
-            jsonObject = XmlUtil.xml2Json(file);
-            return BaseResponseBO.success(jsonObject);
+            return BaseResponseBO.success(XmlUtil.xml2Json(file));
         } catch (IOException e) {
             return BaseResponseBO.error("电子凭证解析失败。");
         }
