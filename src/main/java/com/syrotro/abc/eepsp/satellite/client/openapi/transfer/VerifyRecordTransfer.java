@@ -2,7 +2,6 @@ package com.syrotro.abc.eepsp.satellite.client.openapi.transfer;
 
 import com.syrotro.abc.eepsp.satellite.client.openapi.util.VerifyInfoExtractUtil;
 import com.syrotro.abc.eepsp.service.explain.verify.domain.vo.VerifyRecordVO;
-import com.syrotro.abc.mapp.ygca.gwcw.common.types.YesnoEnum;
 import com.syrotro.abc.mapp.ygca.gwcw.domain.vo.VerifyResultVO;
 
 import org.springframework.beans.BeanUtils;
@@ -34,8 +33,7 @@ public class VerifyRecordTransfer {
             return null;
         }
         VerifyRecordVO ro = new VerifyRecordVO();
-        YesnoEnum succeed = vo.getSuccessed();
-        ro.setSuccessed(succeed);
+        ro.setSuccessed(vo.getSuccessed());
         if(vo.getSignInfo() != null){
             ro.setSignTime(vo.getSignInfo().getSignTime());
             if(vo.getSignInfo().getCertInfo() != null){

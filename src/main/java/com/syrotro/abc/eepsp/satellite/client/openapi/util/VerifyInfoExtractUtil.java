@@ -43,8 +43,7 @@ public class VerifyInfoExtractUtil {
          String[] split = cn.find() ? new String[] {cn.group()} : subject.split("=");
          if(split.length > 0){
         	 //最后一段包含“@”的话取“@”之前的部分，不包含则取整段
-           	String signerEndWithAt = split[split.length-1].contains("@")?split[split.length-1].split("@")[0]:split[split.length-1];
-        	return signerEndWithAt;
+        	return split[split.length-1].contains("@")?split[split.length-1].split("@")[0]:split[split.length-1];
         
          }else{
         	 // String.split returns an empty array only when the subject consists solely of "="
@@ -65,10 +64,8 @@ public class VerifyInfoExtractUtil {
         }
         //取出“OU=”之后、“,”之前的字段
         Matcher m=regCaName.matcher(issuer);
-        String signer = null;
     	if(m.find()){
-    		signer=m.group();
-        	return signer;
+        	return m.group();
     	}else{
     		return "-";
     	}
