@@ -115,7 +115,7 @@ public class ByteArrayMultipartFile implements MultipartFile {
     public boolean isEmpty() {
         // Emptiness comes from the length stored at creation, so it is true only for a zero-length
         // array.
-        return this.size.longValue() == 0L ? true : false;
+        return this.size.longValue() == 0L;
     }
 
     @Override
